@@ -8,9 +8,11 @@ import net.mcreator.amf.init.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -20,7 +22,7 @@ public class Example {
 
 	public static void main(String[] args) {
 		load();
-		System.out.print(run(Long.parseLong(args[0])));
+		System.out.print(run(Long.parseLong(args[0]), Items.f_42699_, false));
 	}
 
 	public static void load() {
@@ -38,7 +40,7 @@ public class Example {
 		return "wolf health " + wolf.health + ", effects " + wolf.effects + "; player effects " + player.effects + "\n";
 	}
 
-	public static String run(long dayTime) {
+	public static String run(long dayTime, Item food, boolean creative) {
 		StringWriter text = new StringWriter();
 		PrintWriter out = new PrintWriter(text);
 		ServerLevel level = new ServerLevel();
@@ -60,6 +62,17 @@ public class Example {
 			if (!at.equals(POS) && placed.equals(state))
 				out.println("bone meal: a new red spider lily at x " + at.m_123341_() + ", y " + at.m_123342_() + ", z " + at.m_123343_());
 		});
+		Player player = new Player(level);
+		player.m_150110_().f_35937_ = creative;
+		var dalmatian = AmfModEntities.DALMATIAN.get().m_20615_(level);
+		for (int click = 1; click <= 3; click++) {
+			if (click == 3)
+				player.m_150109_().items[0] = new ItemStack(food);
+			out.println("right-click " + click + " on the dalmatian: " + dalmatian.m_6071_(player, InteractionHand.MAIN_HAND)
+					+ ", sits " + dalmatian.m_6144_() + ", follow " + dalmatian.getPersistentData().m_128471_("follow") + ", effects " + dalmatian.effects);
+		}
+		out.println("player's inventory: " + Arrays.stream(player.m_150109_().items).filter(stack -> stack.m_41720_() != Items.f_41852_).toList()
+				+ ", particles sent: " + level.particles);
 		return text.toString();
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.amf.init.*;
+import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
 class JobsTest {
@@ -14,7 +15,7 @@ class JobsTest {
 	static void loadTheMod() {
 		assertThrows(NullPointerException.class, AmfModBlocks.REDSPIDERLILY::get);
 		load();
-		at500 = run(500);
+		at500 = run(500, Items.f_42699_, false);
 	}
 
 	@Test
@@ -27,7 +28,7 @@ class JobsTest {
 	void paleLilyEndsAsTheBFormBelowDayTime13000AndAsThePlainFormFrom13000() {
 		for (long dayTime : new long[] {500, 12999, 13000}) {
 			String form = dayTime < 13000 ? "B" : "plain";
-			assertTrue(run(dayTime).startsWith("plain lily after a random tick: " + form + "\nB lily after a random tick: " + form + "\n"));
+			assertTrue(run(dayTime, Items.f_42699_, false).startsWith("plain lily after a random tick: " + form + "\nB lily after a random tick: " + form + "\n"));
 		}
 	}
 
@@ -46,8 +47,28 @@ class JobsTest {
 	void boneMealSetsARedSpiderLilyAtXAndZFrom1To10AndThePlantsY() {
 		Set<String> lines = new HashSet<>();
 		for (int i = 0; i < 3000; i++)
-			lines.add(run(500).split("\n")[4]);
+			lines.add(run(500, Items.f_42699_, false).split("\n")[4]);
 		assertEquals(100, lines.size());
 		lines.forEach(line -> assertTrue(line.matches("bone meal: a new red spider lily at x ([1-9]|10), y 64, z ([1-9]|10)")));
+	}
+
+	@Test
+	void anEmptyHandRightClickSitsAStandingDalmatianAndStandsUpASittingOne() {
+		assertTrue(at500.contains("""
+				right-click 1 on the dalmatian: CONSUME, sits true, follow false, effects [slowness 255 for 9999]
+				right-click 2 on the dalmatian: CONSUME, sits false, follow true, effects []
+				"""));
+	}
+
+	@Test
+	void eachFoodHealsTheDalmatianSendsHeartsAndLeavesTheInventoryAndStewGivesABowl() {
+		for (var food : List.of(Items.f_42580_, Items.f_42486_, Items.f_42582_, Items.f_42698_, Items.f_42659_, Items.f_42699_))
+			assertTrue(run(500, food, false).endsWith("effects [instant_health 0 for 10]\nplayer's inventory: [" + (food == Items.f_42699_ ? "1 bowl" : "")
+					+ "], particles sent: 5\n"));
+	}
+
+	@Test
+	void aCreativePlayerKeepsTheFoodAndGetsNoBowl() {
+		assertTrue(run(500, Items.f_42699_, true).endsWith("player's inventory: [1 rabbit_stew], particles sent: 5\n"));
 	}
 }
