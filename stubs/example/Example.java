@@ -33,10 +33,9 @@ public class Example {
 	static String touchRedSpiderLily(Level level) {
 		Wolf wolf = new Wolf(level);
 		Player player = new Player(level);
-		for (Entity entity : new Entity[] {wolf, player}) {
-			level.m_7731_(POS, AmfModBlocks.REDSPIDERLILY.get().m_49966_(), 3);
+		level.m_7731_(POS, AmfModBlocks.REDSPIDERLILY.get().m_49966_(), 3);
+		for (Entity entity : new Entity[] {wolf, player})
 			level.m_8055_(POS).m_60734_().m_7892_(level.m_8055_(POS), level, POS, entity);
-		}
 		return "wolf health " + wolf.health + ", effects " + wolf.effects + "; player effects " + player.effects + "\n";
 	}
 
