@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
 public class Example {
-	static final BlockPos POS = new BlockPos(0, 64, 0);
+	static final BlockPos POS = new BlockPos(100, 64, 100);
 
 	public static void main(String[] args) {
 		load();

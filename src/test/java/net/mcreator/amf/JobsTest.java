@@ -25,9 +25,9 @@ class JobsTest {
 	}
 
 	@Test
-	void paleLilyEndsAsTheBFormBelowDayTime13000AndAsThePlainFormFrom13000() {
-		for (long dayTime : new long[] {500, 12999, 13000}) {
-			String form = dayTime < 13000 ? "B" : "plain";
+	void paleLilyEndsAsTheBFormBelowTimeOfDay13000AndAsThePlainFormFrom13000() {
+		for (long dayTime : new long[] {500, 12999, 13000, 24500}) {
+			String form = dayTime % 24000 < 13000 ? "B" : "plain";
 			assertTrue(run(dayTime, Items.f_42699_, false).startsWith("plain lily after a random tick: " + form + "\nB lily after a random tick: " + form + "\n"));
 		}
 	}
@@ -44,12 +44,12 @@ class JobsTest {
 	}
 
 	@Test
-	void boneMealSetsARedSpiderLilyAtXAndZFrom1To10AndThePlantsY() {
+	void boneMealSetsARedSpiderLily1To10BlocksFromThePlantInXAndZAtItsY() {
 		Set<String> lines = new HashSet<>();
 		for (int i = 0; i < 3000; i++)
 			lines.add(run(500, Items.f_42699_, false).split("\n")[4]);
 		assertEquals(100, lines.size());
-		lines.forEach(line -> assertTrue(line.matches("bone meal: a new red spider lily at x ([1-9]|10), y 64, z ([1-9]|10)")));
+		lines.forEach(line -> assertTrue(line.matches("bone meal: a new red spider lily at x (10[1-9]|110), y 64, z (10[1-9]|110)")));
 	}
 
 	@Test

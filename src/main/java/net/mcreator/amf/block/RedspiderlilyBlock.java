@@ -34,6 +34,6 @@ public class RedspiderlilyBlock extends Block implements BonemealableBlock {
 
 	@Override
 	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		RedspiderlilyOnBoneMealSuccessProcedure.execute(world, pos.m_123342_());
+		RedspiderlilyOnBoneMealSuccessProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -9,13 +9,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Swaps between the two lily blocks based on the world's day time.
+ * Swaps between the two lily blocks based on the time of day.
  */
 public class PaleLilyOfTheValleyBOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Both checks can pass on one call: between 1000 and 13000 the B block becomes the plain
 		// lily here, and the second check then turns it back into B.
-		if (world.m_8044_() > 1000 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AmfModBlocks.PALE_LILY_OF_THE_VALLEY_B.get()) {
+		if (world.m_8044_() % 24000 > 1000 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AmfModBlocks.PALE_LILY_OF_THE_VALLEY_B.get()) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState newState = (AmfModBlocks.PALE_LILY_OF_THE_VALLEY.get()).m_49966_();
 			{
@@ -38,7 +38,7 @@ public class PaleLilyOfTheValleyBOnTickUpdateProcedure {
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(pos, newState, 3);
 		}
-		if (world.m_8044_() < 13000 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AmfModBlocks.PALE_LILY_OF_THE_VALLEY.get()) {
+		if (world.m_8044_() % 24000 < 13000 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AmfModBlocks.PALE_LILY_OF_THE_VALLEY.get()) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState newState = (AmfModBlocks.PALE_LILY_OF_THE_VALLEY_B.get()).m_49966_();
 			{
