@@ -47,7 +47,7 @@ public class DalmatianRightClickedOnEntityProcedure {
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0, 0, 0, 1);
 			// Players with instant build skip the item removal; non-player sources never lose an
 			// item.
-			if (!(sourceentity instanceof Player _plr80 && _plr80.m_150110_().f_35937_)) {
+			if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42580_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
@@ -57,7 +57,7 @@ public class DalmatianRightClickedOnEntityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 0, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0, 0, 0, 1);
-			if (!(sourceentity instanceof Player _plr85 && _plr85.m_150110_().f_35937_)) {
+			if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42486_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
@@ -67,7 +67,7 @@ public class DalmatianRightClickedOnEntityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 0, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0, 0, 0, 1);
-			if (!(sourceentity instanceof Player _plr90 && _plr90.m_150110_().f_35937_)) {
+			if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42582_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
@@ -77,7 +77,7 @@ public class DalmatianRightClickedOnEntityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 0, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0, 0, 0, 1);
-			if (!(sourceentity instanceof Player _plr95 && _plr95.m_150110_().f_35937_)) {
+			if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42698_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
@@ -87,7 +87,7 @@ public class DalmatianRightClickedOnEntityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 0, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0, 0, 0, 1);
-			if (!(sourceentity instanceof Player _plr100 && _plr100.m_150110_().f_35937_)) {
+			if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42659_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
@@ -97,7 +97,7 @@ public class DalmatianRightClickedOnEntityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 0, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0, 0, 0, 1);
-			if (!(sourceentity instanceof Player _plr110 && _plr110.m_150110_().f_35937_)) {
+			if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42699_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				// Only this item gives something back: one of a fixed item is handed to the player
